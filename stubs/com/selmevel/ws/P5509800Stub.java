@@ -40,8 +40,9 @@ public class P5509800Stub implements P5509800PortType {
     }
 
     public static void main(String[] args) {
-        Endpoint.publish(address(), new P5509800Stub(args.length > 0 ? args[0] : "OK"));
-        System.out.println("P5509800 stand-in at " + address());
+        String address = address();
+        Endpoint.publish(address, new P5509800Stub(args.length > 0 ? args[0] : "OK"));
+        System.out.println("P5509800 stand-in at " + address);
     }
 
 }
